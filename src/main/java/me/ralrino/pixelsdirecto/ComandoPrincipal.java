@@ -25,7 +25,6 @@ public class ComandoPrincipal implements CommandExecutor  {
             Bukkit.getConsoleSender().sendMessage(ChatColor.translateAlternateColorCodes('&', "&cEste comando no puede ser ejecutado en consola" ));
             return false;
         }
-        cmd.getName().equalsIgnoreCase("directo");
         Player p = (Player) sender;
         // The permission node is read from the config on every call.
         if(p.hasPermission(ConfigFile.getFileConfiguration().getString("direct.permission"))) {
@@ -37,7 +36,7 @@ public class ComandoPrincipal implements CommandExecutor  {
             if(args.length == 1) {
                 if(args[0].contains("https://www.youtube.com")) {
                     String link = args[0];
-                    TextComponent directoevent = new TextComponent(ChatColor.translateAlternateColorCodes('&', ConfigFile.getFileConfiguration().getString("direct.msg").replace("%player-name%", p.getName()).replace("&", "&")));
+                    TextComponent directoevent = new TextComponent(ChatColor.translateAlternateColorCodes('&', ConfigFile.getFileConfiguration().getString("direct.msg").replace("%player-name%", p.getName())));
                     // Clicking opens exactly what the player typed, which only had to contain the
                     // YouTube address somewhere.
                     directoevent.setClickEvent(new ClickEvent(net.md_5.bungee.api.chat.ClickEvent.Action.OPEN_URL, link));
