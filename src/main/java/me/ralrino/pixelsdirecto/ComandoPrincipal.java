@@ -39,7 +39,7 @@ public class ComandoPrincipal implements CommandExecutor  {
                     TextComponent directoevent = new TextComponent(ChatColor.translateAlternateColorCodes('&', ConfigFile.getFileConfiguration().getString("direct.msg").replace("%player-name%", p.getName())));
                     // Clicking opens exactly what the player typed, which only had to contain the
                     // YouTube address somewhere.
-                    directoevent.setClickEvent(new ClickEvent(net.md_5.bungee.api.chat.ClickEvent.Action.OPEN_URL, link));
+                    directoevent.setClickEvent(new ClickEvent(ClickEvent.Action.OPEN_URL, link));
                     BaseComponent[] directo = new BaseComponent[]{directoevent};
                     List<String> mensaje = ConfigFile.getFileConfiguration().getStringList("direct.broadcast-header");
                     for(int i = 0; i < mensaje.size(); i++) {
