@@ -24,6 +24,6 @@ public abstract class JavaPlugin {
     }
 
     public Command getCommand(String name) {
-        return commands.computeIfAbsent(name, Command::new);
+        return commands.computeIfAbsent(name, key -> new Command());
     }
 }
